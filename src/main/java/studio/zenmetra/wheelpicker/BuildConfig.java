@@ -1,0 +1,10 @@
+package studio.zenmetra.wheelpicker;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "studio.zenmetra.wheelpicker";
+  public static final String BUILD_TYPE = "release";
+}
